@@ -1,0 +1,6 @@
+// Stand-in for the game's registry key: the registry it belongs to and an id.
+package net.minecraft;
+
+public record class_5321<T>(Object registry, class_2960 id) {
+    public static <T> class_5321<T> method_29179(Object registry, class_2960 id) { return new class_5321<>(registry, id); }
+}
