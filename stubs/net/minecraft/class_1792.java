@@ -10,10 +10,11 @@ public class class_1792 {
     public boolean method_7886(class_1799 stack) { return false; }
     public void method_67187(class_1799 stack, class_9635 context, class_10712 display, Consumer<class_2561> lines, class_1836 type) {}
 
-    /** Adds the food to a player's food level, capped at 20, and hands back a new stack with one item less. */
+    /** Adds the food to a player's food level, capped at 20, takes one item from the stack and hands it back. */
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         if (user instanceof class_1657 player) player.food = Math.min(20, player.food + settings.food.nutrition());
-        return new class_1799(this, stack.count() - 1);
+        stack.count--;
+        return stack;
     }
 
     /** The item's settings. */

@@ -35,6 +35,7 @@ class EverlastingFeastTest {
             assertEquals(class_1269.field_21466, item.method_7836(world, player, class_1268.OFF_HAND));
             assertEquals(class_1268.OFF_HAND, player.activeHand);
             assertSame(stack, item.method_7861(stack, world, player));
+            assertEquals(1, stack.count);
             assertEquals(20, player.food);
             assertEquals(List.of(new class_1293(class_1294.field_5924, 600, 2)), List.copyOf(player.effects.values()));
             assertEquals(client ? List.of() : List.of(class_3417.field_19149), world.sounds);

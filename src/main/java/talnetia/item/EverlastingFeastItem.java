@@ -93,10 +93,10 @@ public class EverlastingFeastItem extends class_1792 {
         }
 
         // Call parent to apply the food
-        super.method_7861(stack, world, user);
+        super.method_7861(stack.method_7972(), world, user);
 
-        // The parent's returned stack is discarded and the original stack is returned, so the item
-        // is not consumed.
+        // The parent uses up a copy and its result is discarded; the original stack is returned, so
+        // the item is not consumed.
         return stack;
     }
 
