@@ -28,7 +28,7 @@ public class EverlastingFeast implements ModInitializer {
      * Null until onInitialize runs; the creative-tab listener reads this field, so it must be
      * assigned before that listener fires.
      */
-    public static class_1792 EverlastingFeast_ITEM;
+    public static class_1792 EVERLASTING_FEAST_ITEM;
 
     @Override
     public void onInitialize() {
@@ -42,7 +42,7 @@ public class EverlastingFeast implements ModInitializer {
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
         // Then create the item with exact same ID
-        EverlastingFeast_ITEM = registerItem(
+        EVERLASTING_FEAST_ITEM = registerItem(
                 itemKey,
                 EverlastingFeastItem::new,
                 new class_1792.class_1793().method_63686(itemKey).method_7889(1)
@@ -50,7 +50,7 @@ public class EverlastingFeast implements ModInitializer {
 
         // Add to creative tab (use the item variable, not registry)
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061)
-                .register(entries -> entries.method_45421(EverlastingFeast_ITEM));
+                .register(entries -> entries.method_45421(EVERLASTING_FEAST_ITEM));
     }
 
     // Helper method to register items

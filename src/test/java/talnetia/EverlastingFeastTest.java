@@ -20,7 +20,7 @@ class EverlastingFeastTest {
 
     @Test
     void startRegistersTheItemInTheFoodTab() {
-        assertSame(EverlastingFeast.EverlastingFeast_ITEM, item);
+        assertSame(EverlastingFeast.EVERLASTING_FEAST_ITEM, item);
         assertEquals(1, item.settings.maxCount);
         assertTrue(ItemGroupEvents.open(class_7706.field_41061).contains(item));
     }
