@@ -58,8 +58,7 @@ public class EverlastingFeast implements ModInitializer {
         // The key is set on the settings before the factory runs, because the item constructor
         // receives these settings directly. onInitialize already set it, so this repeats it with
         // the same key.
-        class_1792.class_1793 finalSettings = settings.method_63686(key);
-        T item = itemFactory.apply(finalSettings);
+        T item = itemFactory.apply(settings.method_63686(key));
         // Returns the registered instance, so the static field and the creative-tab entry refer to
         // the same object.
         return class_2378.method_39197(class_7923.field_41178, key, item);
