@@ -45,9 +45,6 @@ public class EverlastingFeastItem extends class_1792 {
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        // Get the item stack in the hand
-        user.method_5998(hand);
-
         // Check if player can eat (always true since this is always edible)
         if (user.method_7332(true)) {
             // Start the eating animation
